@@ -22,6 +22,12 @@ public class ProgramTest {
 
     @Test
     public void mainsPrintTheirLines() {
+        assertEquals("Caracterisitice generale animal\n", out(() -> Adoptatator.main(null)));
+        assertEquals("1 Husky 2.0false\n2 Labrador 1.0true\n", out(() -> Adoptie.main(null)));
+        assertEquals("WOOF WOOF\nCaracteristici generale animal\nLup 2.5 true\ntrue\n",
+                out(() -> CaracteristiciCatel.main(null)));
+        assertTrue(out(() -> CaracteristiciPisica.main(null))
+                .matches("Meow!\nSiameza 1\\.5 true true\nPisica@[0-9a-f]+\n"));
         assertEquals("number:1value:Husky\nnumber:2value:Labrador\nnumber:3value:Doberman\n",
                 out(() -> Adoption.main(null)));
         assertEquals("Siameza 2.0 falsetrue\nPersana 1.0 truetrue\nBirmaneza 1.5 truefalse\n",
@@ -35,6 +41,16 @@ public class ProgramTest {
                 .matches("Meow!\nSiamese 1\\.5 true true\nCat@[0-9a-f]+\n"));
         assertEquals("WOOF WOOF\nCaracteristici generale catel\nGerman Shepherd 2.5 true\ntrue\n",
                 out(() -> CharacteristicsDog.main(null)));
+    }
+
+    @Test
+    public void catelDisplaysJoinNumberBreedAndAge() {
+        Catel c = new Catel(7, "Akita", 3.5, false);
+        String[] shown = new String[2];
+        assertEquals("Caracteristici generale animal\n", out(() -> shown[0] = c.afisare()));
+        assertEquals("", out(() -> shown[1] = c.afiseazaAnimal()));
+        assertEquals("7Akita3.5", shown[0]);
+        assertEquals("7Akita3.5", shown[1]);
     }
 
     @Test
