@@ -21,7 +21,7 @@ public class Adoptator {
         this.PersoanaResponsabila = PersoanaResponsabila;
     }
 
-    public int getid() {
+    public int getId() {
         return id;
     }
 
